@@ -18,14 +18,14 @@ public class RTest {
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Integer typeByte = null;
             for (Field f : type.getDeclaredFields()) {
-                int id = f.getInt(null);
+                int id = f.getInt(null), idTypeByte = (id >>> 16) & 0xff;
                 String name = "R." + type.getSimpleName() + "." + f.getName();
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >>> 16) & 0xff;
+                    typeByte = idTypeByte;
                     assertNull(name + " type byte taken by another type", typeOfByte.put(typeByte, type.getSimpleName()));
                 }
-                assertEquals(name + " type byte", (int) typeByte, (id >>> 16) & 0xff);
+                assertEquals(name + " type byte", (int) typeByte, idTypeByte);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
